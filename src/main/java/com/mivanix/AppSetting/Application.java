@@ -22,6 +22,7 @@ import java.security.NoSuchAlgorithmException;
 
 import javax.net.ssl.SSLContext;
 
+import org.acra.ACRA;
 import org.acra.annotation.ReportsCrashes;
 import org.acra.sender.HttpSender;
 
@@ -51,6 +52,7 @@ public class Application extends android.app.Application {
         // Must run here, after super, so classes in secondary dex files can load before onCreate
         // or any other code touches them.
         MultiDex.install(this);
+        ACRA.init(this);
     }
 
     @Override
