@@ -11,19 +11,19 @@ public class AppConfig {
 
 
     /**
-     * Parses APP_CONFIG on every call; returns b unchanged when the group or key is absent or not
-     * boolean, e.g. getValue("features", "F-push", false) gives true.
+     * Parses APP_CONFIG on every call; returns defaultValue unchanged when the group or key is
+     * absent or not boolean, e.g. getValue("features", "F-push", false) gives true.
      */
-    public static Boolean getValue(String group, String key, Boolean b) {
+    public static Boolean getValue(String group, String key, Boolean defaultValue) {
         try {
             JSONObject jsonOb = new JSONObject(APP_CONFIG);
-            JSONObject jsb = jsonOb.getJSONObject(group);
-            b = jsb.getBoolean(key);
+            JSONObject groupObject = jsonOb.getJSONObject(group);
+            defaultValue = groupObject.getBoolean(key);
         } catch (JSONException e) {
 
             e.printStackTrace();
         }
-        return b;
+        return defaultValue;
     }
 
     /**
