@@ -16,8 +16,7 @@ public class AppInfo {
 
 
     public String getOsVersion() {
-        String version = Build.VERSION.RELEASE;
-        return version;
+        return Build.VERSION.RELEASE;
     }
 
     public String getAppVersion() {
@@ -29,12 +28,12 @@ public class AppInfo {
      * value. Empty counts as unset.
      */
     public String getInstallId() {
-        String ins;
-        ins = new Pref(myContext).GetValue("INSTALL-ID", "");
-        if (ins.equals("")) {
-            ins = UUID.randomUUID().toString();
-            new Pref(myContext).SetValue("INSTALL-ID", ins);
+        String installId;
+        installId = new Pref(myContext).GetValue("INSTALL-ID", "");
+        if (installId.equals("")) {
+            installId = UUID.randomUUID().toString();
+            new Pref(myContext).SetValue("INSTALL-ID", installId);
         }
-        return ins;
+        return installId;
     }
 }
