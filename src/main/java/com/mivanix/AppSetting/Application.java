@@ -69,7 +69,7 @@ public class Application extends android.app.Application {
         ThemeManager.init(this, 2, 0, null);
 
         // Older devices: update the security provider and set up TLS 1.2
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             // Each failure is only printed; startup continues with whatever provider and TLS
             // support the device already has.
             try {
