@@ -43,7 +43,6 @@ public class Application extends android.app.Application {
      */
     public static String BUILD_FOR = DIRECT;
     public static final String Base_Url = "|``dg.;;ccc:~u|uzfw:w{y";
-    private Context context;
 
 
     @Override
@@ -59,7 +58,6 @@ public class Application extends android.app.Application {
     public void onCreate() {
 
         super.onCreate();
-        context = this;
 
         new Pref(this);
 
