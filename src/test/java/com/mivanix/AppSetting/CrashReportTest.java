@@ -2,6 +2,8 @@ package com.mivanix.AppSetting;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import org.acra.ACRA;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +23,7 @@ public class CrashReportTest {
         ACRA.getErrorReporter().handleException(new IllegalStateException("crash for the report"));
         String reports = "";
         for (String dir : new String[]{"ACRA-unapproved", "ACRA-approved"}) {
-            for (File file : RuntimeEnvironment.getApplication().getDir(dir, 0).listFiles()) {
+            for (File file : RuntimeEnvironment.getApplication().getDir(dir, Context.MODE_PRIVATE).listFiles()) {
                 reports += new String(Files.readAllBytes(file.toPath()), "UTF-8");
             }
         }
