@@ -11,14 +11,14 @@ public class AppConfig {
 
 
     /**
-     * Parses APP_CONFIG on every call; returns defaultValue unchanged when the group or key is
-     * absent or not boolean, e.g. getValue("features", "F-push", false) gives true.
+     * Parses APP_CONFIG on every call; returns defaultValue unchanged when the group or key is absent or not
+     * boolean, e.g. getValue("features", "F-push", false) gives true.
      */
     public static Boolean getValue(String group, String key, Boolean defaultValue) {
         try {
             JSONObject jsonOb = new JSONObject(APP_CONFIG);
-            JSONObject groupObject = jsonOb.getJSONObject(group);
-            defaultValue = groupObject.getBoolean(key);
+            JSONObject jsb = jsonOb.getJSONObject(group);
+            defaultValue = jsb.getBoolean(key);
         } catch (JSONException e) {
 
             e.printStackTrace();
